@@ -26,6 +26,7 @@ public class CustomApplication extends MultiDexApplication {
         config.setUriConfig(0);
         config.setEnablePlay(true);
         AppLog.setEnableLog(false);
+        AppLog.init(this, config);
         SharedPreferences sharedPreferences = getSharedPreferences("master", MODE_PRIVATE);
         // Report the registration event only on the first launch
         if (!sharedPreferences.contains("isFirst")) {
